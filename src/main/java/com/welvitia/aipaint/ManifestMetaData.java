@@ -13,8 +13,7 @@ public class ManifestMetaData {
         String key = "null";
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Object name = info.metaData.get(metaDataName);
-            return name;
+            return info.metaData.get(metaDataName);
         } catch (PackageManager.NameNotFoundException e) {
             // Fall through to the "null" placeholder value
         }
