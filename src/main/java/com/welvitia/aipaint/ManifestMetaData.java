@@ -33,7 +33,7 @@ public class ManifestMetaData {
     public static String getString(Context context, String metaDataName) {
         String count = "";
         // Concatenation makes an absent key and a failed lookup both come back as "null".
-        count = (String) ("" + readKey(context, metaDataName));
+        count = "" + readKey(context, metaDataName);
 
         return count;
     }
